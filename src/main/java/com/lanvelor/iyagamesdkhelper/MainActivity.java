@@ -310,6 +310,7 @@ public class MainActivity extends UnityPlayerActivity {
             // A non-numeric value keeps the previous width and is only logged to Unity. The call
             // still answers "ok".
             screenWidth = Integer.parseInt(param);
+            applySurfaceSize();
         } catch (Exception e) {
             logAndroidError(e.getLocalizedMessage());
         }
@@ -547,7 +548,7 @@ public class MainActivity extends UnityPlayerActivity {
 
     public String CallPoint_add_to_cart(String param) {
         String[] parts = param.split("\n");
-        if (parts.length < 9) return "false";
+        if (parts.length < 8) return "false";
         String username = parts[0];
         String openId = parts[1];
         String time = parts[2];
@@ -681,8 +682,8 @@ public class MainActivity extends UnityPlayerActivity {
         appsflyer.putString("af_customer_user_id", openId);
         SuperSDK.logAFEvent("af_rr_day1", appsflyer);
         Bundle auto = buildEventBundle(username, openId, time, idfv);
-        SuperSDK.logFireBaseEvent("fb_rr_day1", auto);
-        SuperSDK.logFacebookEvent("gg_rr_day1", buildEventBundle(username, openId, time, idfv));
+        SuperSDK.logFireBaseEvent("gg_rr_day1", auto);
+        SuperSDK.logFacebookEvent("fb_rr_day1", buildEventBundle(username, openId, time, idfv));
         return "ok";
     }
 
@@ -711,7 +712,7 @@ public class MainActivity extends UnityPlayerActivity {
         // Currency is always USD, whatever price text Unity sends.
         bundle.putString("af_currency", "USD");
         bundle.putString("af_order_id", orderId);
-        SuperSDK.logAFEvent("af_purchase", bundle);
+        SuperSDK.logAFEvent("af_add_to_cart", bundle);
     }
 
     private void logFirebaseAddToCart(String username, String openId, String time, String idfv, String productId, String productName, String price, String orderId) {
@@ -722,7 +723,7 @@ public class MainActivity extends UnityPlayerActivity {
         bundle.putString("ORDER_ID", orderId);
         bundle.putString("currency", "USD");
         bundle.putString("start_date", time);
-        SuperSDK.logFireBaseEvent("ecommerce_purchase", bundle);
+        SuperSDK.logFireBaseEvent("add_to_cart", bundle);
     }
 
     private void logFacebookAddToCart(String username, String openId, String time, String idfv, String price, String productName, String productId, String orderId) {
@@ -732,7 +733,7 @@ public class MainActivity extends UnityPlayerActivity {
         bundle.putString("CP_PRODUCT_ID", productId);
         bundle.putString("ORDER_ID", orderId);
         bundle.putString("CURRENCY", "USD");
-        SuperSDK.logFacebookEvent("fb_mobile_purchase", bundle);
+        SuperSDK.logFacebookEvent("fb_mobile_add_to_cart", bundle);
     }
 
     private void logAppsflyerPurchase(String username, String openId, String time, String idfv, String transactionId, String price, String productId, String productName, String orderId) {
@@ -991,6 +992,7 @@ public class MainActivity extends UnityPlayerActivity {
     public String SetWinSize_height(String param) {
         try {
             screenHeight = Integer.parseInt(param);
+            applySurfaceSize();
         } catch (Exception e) {
             logAndroidError(e.getLocalizedMessage());
         }
