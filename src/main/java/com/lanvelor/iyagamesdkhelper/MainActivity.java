@@ -570,10 +570,10 @@ public class MainActivity extends UnityPlayerActivity {
         if (parts.length < 1) return "false";
         String eventName = parts[0];
         Bundle bundle = new Bundle();
-        // Lines after the event name are read as key/value pairs, so every key needs a value line
-        // after it. For example, "evt\nk1\nv1\nk2\nv2" gives {k1=v1, k2=v2}.
+        // Lines after the event name are read as key/value pairs. For example, "evt\nk1\nv1\nk2\nv2"
+        // gives {k1=v1, k2=v2}; a last key whose value is empty or missing gets "".
         for (int j = 1; j < parts.length; j += 2) {
-            bundle.putString(parts[j], parts[j + 1]);
+            bundle.putString(parts[j], j + 1 < parts.length ? parts[j + 1] : "");
         }
         SuperSDK.logAFEvent(eventName, bundle);
         return "ok";
@@ -585,7 +585,7 @@ public class MainActivity extends UnityPlayerActivity {
         String eventName = parts[0];
         Bundle bundle = new Bundle();
         for (int j = 1; j < parts.length; j += 2) {
-            bundle.putString(parts[j], parts[j + 1]);
+            bundle.putString(parts[j], j + 1 < parts.length ? parts[j + 1] : "");
         }
         SuperSDK.logFacebookEvent(eventName, bundle);
         return "ok";
@@ -597,7 +597,7 @@ public class MainActivity extends UnityPlayerActivity {
         String eventName = parts[0];
         Bundle bundle = new Bundle();
         for (int j = 1; j < parts.length; j += 2) {
-            bundle.putString(parts[j], parts[j + 1]);
+            bundle.putString(parts[j], j + 1 < parts.length ? parts[j + 1] : "");
         }
         SuperSDK.logFireBaseEvent(eventName, bundle);
         return "ok";

@@ -131,6 +131,10 @@ public class ShareAndAnalyticsTest extends HostTestBase {
             assertEquals("evt", arg(sdk[1], 0));
             Bundle bundle = arg(sdk[1], 1);
             assertEquals(Arrays.asList("v1", "v2"), Arrays.asList(bundle.getString("k1"), bundle.getString("k2")));
+            // An empty last value is dropped by split, yet the event still goes out.
+            assertEquals("ok", invoke("CallPoint_common_" + sdk[0], "evt\nk1\nv1\nk2\n"));
+            Bundle emptyLast = arg(sdk[1], 1);
+            assertEquals("", emptyLast.getString("k2"));
         }
         assertEquals("false", activity.CallPoint_common_Firebase("\n\n"));
     }
