@@ -1,9 +1,13 @@
 package com.lanvelor.iyagamesdkhelper;
 
 import android.annotation.SuppressLint;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
@@ -849,20 +853,19 @@ public class MainActivity extends UnityPlayerActivity {
     @RequiresApi(api = 9)
     protected void onCreate(Bundle bundle) {
         savedBundle = bundle;
-        // FEATURE_NO_TITLE (1) must be requested before any content view is set, so it comes ahead
+        // FEATURE_NO_TITLE must be requested before any content view is set, so it comes ahead
         // of super.onCreate and setContentView.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(bundle);
         getWindow().takeSurface(null);
         setTheme(android.R.style.Theme_NoTitleBar_Fullscreen);
-        // 4 is PixelFormat.RGB_565; 128 is FLAG_KEEP_SCREEN_ON.
-        getWindow().setFormat(4);
-        getWindow().setFlags(128, 128);
+        getWindow().setFormat(PixelFormat.RGB_565);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         mUnityPlayer = new UnityPlayer(this);
-        // 1024 is FLAG_FULLSCREEN. The status bar is hidden unless Unity's "hide_status_bar"
-        // setting is false; it defaults to true.
+        // The status bar is hidden unless Unity's "hide_status_bar" setting is false; it defaults
+        // to true.
         if (mUnityPlayer.getSettings().getBoolean("hide_status_bar", true)) {
-            getWindow().setFlags(1024, 1024);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
         setContentView(mUnityPlayer);
         mUnityPlayer.requestFocus();
@@ -960,13 +963,11 @@ public class MainActivity extends UnityPlayerActivity {
                 // fail again; exit goes through exitGame.
                 DeviceUtils.showDialog("提示", "初始化失败(" + msg + ")，如果重试未能解决问题，建议卸载后重新下载游戏安装！", "重试", "退出", (dialogInterface, i) -> {
                     switch (i) {
-                        // -1 is DialogInterface.BUTTON_POSITIVE ("重试"); -2 is BUTTON_NEGATIVE
-                        // ("退出").
-                        case -1:
+                        case DialogInterface.BUTTON_POSITIVE:
                             dialogInterface.dismiss();
                             initSdk();
                             break;
-                        case -2:
+                        case DialogInterface.BUTTON_NEGATIVE:
                             dialogInterface.dismiss();
                             exitGame();
                             break;
