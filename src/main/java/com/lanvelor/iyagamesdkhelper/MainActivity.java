@@ -63,21 +63,20 @@ public class MainActivity extends UnityPlayerActivity {
 
     // Reflectively invokes the named method with the JSON arguments as a JSONArray
     public String callByJson(String methodName, String argsJson) {
-        String emptyResult = "";
         try {
             // A null, empty or all-whitespace argument string becomes an empty JSONArray, so
             // callers may omit arguments.
-            JSONArray args = (argsJson == null || argsJson.trim().compareTo("") == 0) ? new JSONArray() : new JSONArray(argsJson);
+            JSONArray args = (argsJson == null || argsJson.trim().isEmpty()) ? new JSONArray() : new JSONArray(argsJson);
             // getDeclaredMethod sees only methods declared on this exact class, private ones
             // included. The target must take exactly one JSONArray parameter, so inherited methods
             // and String-parameter methods are not found.
-            Object result = getClass().getDeclaredMethod(methodName, new Class[]{JSONArray.class}).invoke(this, new Object[]{args});
-            return result == null ? emptyResult : result.toString();
+            Object result = getClass().getDeclaredMethod(methodName, JSONArray.class).invoke(this, args);
+            return result == null ? "" : result.toString();
         } catch (Exception e) {
             // Any failure (bad JSON, no such method, an exception in the target) is returned as
-            // text, not thrown. The prefix is empty, so error text starts with "callByJson
-            // argsJson:" and callers must tell it apart from results by content.
-            return emptyResult + "callByJson argsJson:" + argsJson + ";err:" + e.getMessage();
+            // text, not thrown. The error text starts with "callByJson argsJson:", and callers
+            // must tell it apart from results by content.
+            return "callByJson argsJson:" + argsJson + ";err:" + e.getMessage();
         }
     }
 
@@ -669,8 +668,7 @@ public class MainActivity extends UnityPlayerActivity {
         Bundle appsflyer = buildEventBundle(username, openId, time, idfv);
         appsflyer.putString("af_customer_user_id", openId);
         SuperSDK.logAFEvent("af_role_creation", appsflyer);
-        Bundle auto = buildEventBundle(username, openId, time, idfv);
-        SuperSDK.logFireBaseEvent("gg_role_creation", auto);
+        SuperSDK.logFireBaseEvent("gg_role_creation", buildEventBundle(username, openId, time, idfv));
         SuperSDK.logFacebookEvent("fb_role_creation", buildEventBundle(username, openId, time, idfv));
         return "ok";
     }
@@ -685,8 +683,7 @@ public class MainActivity extends UnityPlayerActivity {
         Bundle appsflyer = buildEventBundle(username, openId, time, idfv);
         appsflyer.putString("af_customer_user_id", openId);
         SuperSDK.logAFEvent("af_rr_day1", appsflyer);
-        Bundle auto = buildEventBundle(username, openId, time, idfv);
-        SuperSDK.logFireBaseEvent("gg_rr_day1", auto);
+        SuperSDK.logFireBaseEvent("gg_rr_day1", buildEventBundle(username, openId, time, idfv));
         SuperSDK.logFacebookEvent("fb_rr_day1", buildEventBundle(username, openId, time, idfv));
         return "ok";
     }
@@ -701,8 +698,7 @@ public class MainActivity extends UnityPlayerActivity {
         Bundle appsflyer = buildEventBundle(username, openId, time, idfv);
         appsflyer.putString("af_customer_user_id", openId);
         SuperSDK.logAFEvent("af_tutorial_completion", appsflyer);
-        Bundle auto = buildEventBundle(username, openId, time, idfv);
-        SuperSDK.logFireBaseEvent("tutorial_complete", auto);
+        SuperSDK.logFireBaseEvent("tutorial_complete", buildEventBundle(username, openId, time, idfv));
         SuperSDK.logFacebookEvent("fb_mobile_tutorial_completion", buildEventBundle(username, openId, time, idfv));
         return "ok";
     }
@@ -1044,8 +1040,7 @@ public class MainActivity extends UnityPlayerActivity {
         // Thirteen newline-terminated fields: appId, tpUid (always 0), openId, areaId, username
         // twice, "19700101", three "false", an empty field, "null", timestamp. Unity reads them by
         // position, so their order must not change.
-        String result = getSdkAppId() + "\n" + getSdkTpUid() + "\n" + userInfo.getOpenId() + "\n" + userInfo.getAreaId() + "\n" + userInfo.getUsername() + "\n" + userInfo.getUsername() + "\n19700101\nfalse\nfalse\nfalse\n\nnull\n" + userInfo.getTimestamp() + "\n";
-        return result;
+        return getSdkAppId() + "\n" + getSdkTpUid() + "\n" + userInfo.getOpenId() + "\n" + userInfo.getAreaId() + "\n" + userInfo.getUsername() + "\n" + userInfo.getUsername() + "\n19700101\nfalse\nfalse\nfalse\n\nnull\n" + userInfo.getTimestamp() + "\n";
     }
 
 
