@@ -51,7 +51,7 @@ public class MainActivity extends UnityPlayerActivity {
     public static final String APP_KEY = "YOUR_APP_KEY";
     public static final String CHANNEL_ID = "YOUR_CHANNEL_ID";
 
-    private boolean sdkInitCalled = false;
+    private boolean sdkCreated = false;
     private boolean sdkInitSucceeded = false;
     private UserInfo loginUser;
     private Bundle savedBundle = null;
@@ -156,10 +156,10 @@ public class MainActivity extends UnityPlayerActivity {
 
 
     public String CallSDKInit(String param) {
-        // sdkInitCalled is set at the end of onCreate, so calls arriving before that answer
+        // sdkCreated is set at the end of onCreate, so calls arriving before that answer
         // "false". Every later call starts a new doInit, and its result arrives asynchronously as
         // "SetInitFinish".
-        if (sdkInitCalled) {
+        if (sdkCreated) {
             initSdk();
             return "ok";
         }
@@ -349,32 +349,32 @@ public class MainActivity extends UnityPlayerActivity {
 
     private void openCommunityPlatform(String type) {
         CommunityInfo communityInfo = new CommunityInfo();
-        int i1 = -1;
+        int platformIndex = -1;
         // Two-step mapping from the Unity code to the SDK platform value. "1".."4" become 1..4,
         // "5" becomes 6, and "6" or any other text ends as 0.
         switch (type) {
             case "1":
-                i1 = 0;
+                platformIndex = 0;
                 break;
             case "2":
-                i1 = 1;
+                platformIndex = 1;
                 break;
             case "3":
-                i1 = 2;
+                platformIndex = 2;
                 break;
             case "4":
-                i1 = 3;
+                platformIndex = 3;
                 break;
             case "5":
-                i1 = 4;
+                platformIndex = 4;
                 break;
             case "6":
-                i1 = 5;
+                platformIndex = 5;
                 break;
             default:
                 break;
         }
-        switch (i1) {
+        switch (platformIndex) {
             case 0:
                 communityInfo.setPlatform(1);
                 break;
@@ -651,9 +651,9 @@ public class MainActivity extends UnityPlayerActivity {
         Bundle appsflyer = buildEventBundle(username, openId, time, idfv);
         appsflyer.putString("af_customer_user_id", openId);
         SuperSDK.logAFEvent("af_complete_registration", appsflyer);
-        Bundle auto = buildEventBundle(username, openId, time, idfv);
-        auto.putString("sign_up_method", "Auto");
-        SuperSDK.logFireBaseEvent("sign_up", auto);
+        Bundle firebase = buildEventBundle(username, openId, time, idfv);
+        firebase.putString("sign_up_method", "Auto");
+        SuperSDK.logFireBaseEvent("sign_up", firebase);
         SuperSDK.logFacebookEvent("fb_mobile_complete_registration", buildEventBundle(username, openId, time, idfv));
         return "ok";
     }
@@ -875,7 +875,7 @@ public class MainActivity extends UnityPlayerActivity {
         SuperSDK.onCreate(this);
         // Set only after SuperSDK.onCreate has returned; CallSDKInit checks it before starting
         // doInit.
-        sdkInitCalled = true;
+        sdkCreated = true;
     }
 
     @Override
